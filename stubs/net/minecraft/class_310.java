@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: starts the mod and runs its ticks.
+// Stand-in for Minecraft's client: starts and ticks the mod.
 package net.minecraft;
 
 import com.mivafen.MivaFenClient;

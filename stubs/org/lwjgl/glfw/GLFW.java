@@ -1,4 +1,4 @@
-// Stand-in for GLFW: keeps the cursor mode.
+// Stand-in for GLFW.
 package org.lwjgl.glfw;
 
 public class GLFW {
